@@ -1,0 +1,8 @@
+package com.dormeria.buster
+
+object Buster {
+    /**
+     * Marks the library's model classes.
+     */
+    interface Type
+}

@@ -4,7 +4,7 @@ internal object EmptySeason : Season {
     override val rating: Long get() = 0
     override val territories: Int get() = 0
 
-    override fun hashCode(): Int = 31 * 31
+    override fun hashCode(): Int = EMPTY_HASH
 
     override fun equals(other: Any?): Boolean {
         if (other !is Season) return false

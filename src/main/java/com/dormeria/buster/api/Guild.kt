@@ -5,7 +5,7 @@ import java.util.UUID
 /**
  * Shared hash for empty values, matching EmptySeason.hashCode.
  */
-private const val EMPTY_HASH = 31 * 31
+internal const val EMPTY_HASH = 31 * 31
 internal val EMPTY_CONTRIBUTIONS = SubContributions(emptyList())
 
 interface Guild {
